@@ -182,14 +182,14 @@ public final class SwedishApp extends TheoryApp {
      * makes to the passed array are visible here.
      */
     @Override
-    public void setVideos(YoutubeMaterial[] v) { videos = v; }
+    public void setVideos(YoutubeMaterial[] videos) { this.videos = videos; }
 
     @Override
-    public void setLessons(Lesson[] v) { lessons = v; }
+    public void setLessons(Lesson[] lessons) { this.lessons = lessons; }
 
     @Override
-    public void setAudios(AudioMaterial[] arr) { audios = arr; }
+    public void setAudios(AudioMaterial[] audios) { this.audios = audios; }
 
     @Override
-    public void setExercises(Exercise[] v) { exercises = v; }
+    public void setExercises(Exercise[] exercises) { this.exercises = exercises; }
 }

@@ -25,11 +25,11 @@ public abstract class TheoryApp extends Application {
 
     public abstract AudioMaterial[] getAudios();
 
-    public abstract void setVideos(YoutubeMaterial[] v);
+    public abstract void setVideos(YoutubeMaterial[] videos);
 
-    public abstract void setLessons(Lesson[] v);
+    public abstract void setLessons(Lesson[] lessons);
 
-    public abstract void setAudios(AudioMaterial[] arr);
+    public abstract void setAudios(AudioMaterial[] audios);
 
-    public abstract void setExercises(Exercise[] v);
+    public abstract void setExercises(Exercise[] exercises);
 }
